@@ -191,8 +191,8 @@ public class IncFanWeiOcrUtils {
                 break;
             }
 
-            // The pending term is added to the result only at the last character.
-            if (i == chiese.length() - 1) {
+            // The pending term, if any, is added to the result only at the last character.
+            if (i == chiese.length() - 1 && temp != -1.0) {
                 result += temp;
             }
         }
