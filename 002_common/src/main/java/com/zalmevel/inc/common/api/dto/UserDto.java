@@ -17,6 +17,7 @@ public class UserDto implements Serializable {
     private Long employeeId;
     @JsonSerialize(using = ToStringSerializer.class)
     private Long appId;
+    private String name;
 
     public UserDto() {
     }
@@ -49,5 +50,13 @@ public class UserDto implements Serializable {
 
     public void setAppId(Long appId) {
         this.appId = appId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }
