@@ -1,0 +1,12 @@
+package com.zalmevel.inc.common.bean.third;
+
+import java.io.Serializable;
+
+/**
+ * OCR result returned by the parser service (WeaResult<OcrResultInfo>).
+ * Nothing in the code reads or writes a member of it, so it declares no fields.
+ */
+public class OcrResultInfo implements Serializable {
+
+    private static final long serialVersionUID = 2037247302401272865L;
+}

@@ -1,0 +1,12 @@
+package com.zalmevel.inc.common.bean.third;
+
+import java.io.Serializable;
+
+/**
+ * Check result returned by the parser service (WeaResult<ValidResultInfo>).
+ * Nothing in the code reads or writes a member of it, so it declares no fields.
+ */
+public class ValidResultInfo implements Serializable {
+
+    private static final long serialVersionUID = -7011555467158515287L;
+}

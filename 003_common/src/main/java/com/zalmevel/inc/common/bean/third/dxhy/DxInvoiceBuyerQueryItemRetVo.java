@@ -1,0 +1,15 @@
+package com.zalmevel.inc.common.bean.third.dxhy;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.zalmevel.inc.common.api.bean.SimpleBean;
+
+/**
+ * One buyer entry (GMFXX) of DxInvoiceBuyerQueryRetVo.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class DxInvoiceBuyerQueryItemRetVo implements SimpleBean {
+
+    private static final long serialVersionUID = 1739443552384596695L;
+}

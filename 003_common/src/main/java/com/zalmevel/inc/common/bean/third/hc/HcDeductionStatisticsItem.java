@@ -1,0 +1,16 @@
+package com.zalmevel.inc.common.bean.third.hc;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * Statistics row of HcGainDeductionBusinessData and HcStatisticalQueryResult.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class HcDeductionStatisticsItem implements Serializable {
+
+    private static final long serialVersionUID = 3889521338961411446L;
+}

@@ -1,0 +1,15 @@
+package com.zalmevel.inc.common.bean.third.hc;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.zalmevel.inc.common.api.bean.SimpleBean;
+
+/**
+ * Line item of HcValidVatResultInfo.items.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class HcValidInvoiceItemInfo implements SimpleBean {
+
+    private static final long serialVersionUID = 631200871636111610L;
+}

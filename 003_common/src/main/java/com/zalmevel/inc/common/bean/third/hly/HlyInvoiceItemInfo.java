@@ -1,0 +1,16 @@
+package com.zalmevel.inc.common.bean.third.hly;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * Line item of HlyInvoiceDetailInfo.items.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class HlyInvoiceItemInfo implements Serializable {
+
+    private static final long serialVersionUID = 4003377155545844410L;
+}

@@ -1,0 +1,16 @@
+package com.zalmevel.inc.common.bean.third.hx20;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * Flag part of Hx20Rows.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Hx20RowsFlg implements Serializable {
+
+    private static final long serialVersionUID = 5259434907509393874L;
+}

@@ -1,0 +1,12 @@
+package com.zalmevel.inc.common.bean.third.lq;
+
+import com.zalmevel.inc.common.api.bean.SimpleBean;
+
+/**
+ * Line (fpmx) of BatchUploadDKNCPInfoVo.
+ * Nothing in the code reads or writes a member of it, so it declares no fields.
+ */
+public class BatchUploadDKNCPInfoItemVo implements SimpleBean {
+
+    private static final long serialVersionUID = -7908305574789156559L;
+}

@@ -1,0 +1,12 @@
+package com.zalmevel.inc.common.bean.third.lq;
+
+import com.zalmevel.inc.common.api.bean.SimpleBean;
+
+/**
+ * Line (fpmx) of LQRecordedVo.
+ * Nothing in the code reads or writes a member of it, so it declares no fields.
+ */
+public class LQRecordedItemVo implements SimpleBean {
+
+    private static final long serialVersionUID = -9174287366948936308L;
+}

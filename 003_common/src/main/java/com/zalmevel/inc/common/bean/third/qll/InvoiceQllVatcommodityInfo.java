@@ -1,0 +1,16 @@
+package com.zalmevel.inc.common.bean.third.qll;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * Commodity line of InvoiceQllDataVatResult.commodityInfo.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class InvoiceQllVatcommodityInfo implements Serializable {
+
+    private static final long serialVersionUID = 6545169856862121314L;
+}

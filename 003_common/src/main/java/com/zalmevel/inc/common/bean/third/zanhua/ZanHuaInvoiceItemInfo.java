@@ -1,0 +1,16 @@
+package com.zalmevel.inc.common.bean.third.zanhua;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * Line item of ZanHuaCommonInvoiceInfo and ZanHuaMachineInvoiceInfo.
+ * Nothing in the code reads or writes a member of it, so it declares no fields;
+ * unknown JSON keys are skipped on read.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ZanHuaInvoiceItemInfo implements Serializable {
+
+    private static final long serialVersionUID = -305280293245875187L;
+}
