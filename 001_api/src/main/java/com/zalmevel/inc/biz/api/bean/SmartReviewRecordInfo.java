@@ -302,11 +302,11 @@ public class SmartReviewRecordInfo implements SimpleBean<SmartReviewRecordEntity
 
 		if (rule == null || (rule & (0x1L << 13)) != (0x1L << 13)) {
 			if (invoiceInfo != null) {
-				invoiceInfo.setCllx(null);
+				invoiceInfo.setDjzh(null);
 			}
 
 			if (scanInvoiceInfo != null) {
-				scanInvoiceInfo.setCllx(null);
+				scanInvoiceInfo.setDjzh(null);
 			}
 		}
 

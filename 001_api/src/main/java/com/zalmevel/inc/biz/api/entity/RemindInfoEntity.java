@@ -139,6 +139,7 @@ public class RemindInfoEntity extends BaseEntity {
         info.setRocr(rocr);
         info.setRt(rt);
         info.setRvd(rvd);
+        info.setRvdt(rvdt);
         info.setVd(vd);
         info.setUtm(utm);
         info.setVds(vds);

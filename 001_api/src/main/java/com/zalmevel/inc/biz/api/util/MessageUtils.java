@@ -120,7 +120,7 @@ public class MessageUtils {
 					if(StringUtils.isEmpty(userName)) {
 						// The user service is asked only when the record carries no name; a
 						// non-200 reply leaves the name empty.
-						WeaResult<UserModel> weaResult = dataServiceRest.queryUserByCidAndUid(null, invoicInfo.getUser().getAppId(), invoicInfo.getUser().getCid(), invoicInfo.getUser().getEmployeeId());
+						WeaResult<UserModel> weaResult = dataServiceRest.queryUserByCidAndUid(null, invoicInfo.getUser().getCid(), invoicInfo.getUser().getAppId(), invoicInfo.getUser().getEmployeeId());
 						if(weaResult.getCode() == 200) {
 							userName = weaResult.getData().getName();
 						}

@@ -50,8 +50,8 @@ public class UserUtils {
     public static UserModel queryUserByCidAndUid(String tenantKey, Long appId, Long cid, Long employeeId){
         // Returns null when the call reports failure. A successful call passes its data through,
         // and that data may itself be null.
-        WeaResult<UserModel> weaResult = dataServiceRest.queryUserByCidAndUid("", appId,
-                cid, employeeId);
+        WeaResult<UserModel> weaResult = dataServiceRest.queryUserByCidAndUid("", cid,
+                appId, employeeId);
         if (weaResult.isStatus()){
             return weaResult.getData();
         }
@@ -76,7 +76,7 @@ public class UserUtils {
         // Never returns null: a failed call yields an empty list. Each User gets null as its
         // fourth argument.
         List<User> users = new ArrayList<>();
-        WeaResult<List<UserModel>> weaResult = dataServiceRest.getUserBindInfoByAppType(appId, cid, employeeId, appType);
+        WeaResult<List<UserModel>> weaResult = dataServiceRest.getUserBindInfoByAppType(cid, appId, employeeId, appType);
         if (weaResult.isStatus()){
             List<UserModel> userModels = weaResult.getData();
             for (UserModel userModel : userModels) {
@@ -92,7 +92,7 @@ public class UserUtils {
      * empty list.
      */
     public static List<UserModel> queryBindUserByAppType(Long appId, Long cid, Long employeeId, int appType){
-        WeaResult<List<UserModel>> weaResult = dataServiceRest.getUserBindInfoByAppType(appId, cid, employeeId, appType);
+        WeaResult<List<UserModel>> weaResult = dataServiceRest.getUserBindInfoByAppType(cid, appId, employeeId, appType);
         if (weaResult.isStatus()){
             return weaResult.getData();
         }
@@ -110,8 +110,8 @@ public class UserUtils {
     public static List<User> queryUserAllUsers(String tenantKey, Long appId, Long cid, Long employeeId){
         List<User> users = new ArrayList<>();
         UserModel vo = new UserModel(employeeId, appId);
-        WeaResult<List<UserModel>> resultUM = dataServiceRest.queryUserAllUsers(tenantKey, appId,
-                cid, employeeId,  vo);
+        WeaResult<List<UserModel>> resultUM = dataServiceRest.queryUserAllUsers(tenantKey, cid,
+                appId, employeeId,  vo);
         // Success is judged by code 200 here, not by isStatus().
         if(resultUM.getCode() == 200){
             List<UserModel> userModels = resultUM.getData();
@@ -136,8 +136,8 @@ public class UserUtils {
      */
     public static List<User> queryUserProxy(String tenantKey, Long appId, Long cid, Long employeeId, Long[] ids){
         List<User> agentUsers = new ArrayList<>();
-        WeaResult<List<UserProxy>> resultUP = dataServiceRest.queryUserProxy(tenantKey, appId,
-                cid, employeeId, ids);
+        WeaResult<List<UserProxy>> resultUP = dataServiceRest.queryUserProxy(tenantKey, cid,
+                appId, employeeId, ids);
         if(resultUP.getCode() == 200){
             List<UserProxy> userProxyList = resultUP.getData();
 
@@ -160,7 +160,7 @@ public class UserUtils {
      * @return
      */
     public static AppInfo queryAppInfoByAppId(String tenantKey, Long appId, Long cid, Long employeeId) {
-        WeaResult<AppInfoDto> weaResult = dataServiceRest.queryApp(tenantKey,appId,cid,
+        WeaResult<AppInfoDto> weaResult = dataServiceRest.queryApp(tenantKey,cid,appId,
                 employeeId, new InvoiceUserVo());
 
         // Stays null when the call fails or returns no data.
@@ -288,7 +288,7 @@ public class UserUtils {
         List<Long> ids = new ArrayList<>();
         if(groupid != null && groupid != 0){
             WeaResult<List<GroupInfo>> weaResult = dataServiceRest
-                    .getGroupListByIds(tenantKey, appId, cid, employeeId,
+                    .getGroupListByIds(tenantKey, cid, appId, employeeId,
                             new Long[]{groupid}, include);
             if(weaResult.isStatus() && CollectionUtils.isNotEmpty(weaResult.getData())){
                 List<GroupInfo> groups = weaResult.getData();
