@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * Typed OCR request handed to a custom OCR agent; T is the provider's BaseOcrInfo subtype.
- * Nothing in the code reads or writes a member of it, so it declares no fields.
  */
 public class OcrInfo<T extends BaseOcrInfo> implements Serializable {
 

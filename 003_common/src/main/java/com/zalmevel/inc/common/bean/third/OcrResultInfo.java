@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * OCR result returned by the parser service (WeaResult<OcrResultInfo>).
- * Nothing in the code reads or writes a member of it, so it declares no fields.
  */
 public class OcrResultInfo implements Serializable {
 

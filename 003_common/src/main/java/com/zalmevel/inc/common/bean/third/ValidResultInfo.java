@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * Check result returned by the parser service (WeaResult<ValidResultInfo>).
- * Nothing in the code reads or writes a member of it, so it declares no fields.
  */
 public class ValidResultInfo implements Serializable {
 

@@ -6,8 +6,7 @@ import java.io.Serializable;
 
 /**
  * Product line of BlVatInvoiceInfo and BlVatRollInvoiceInfo (inventories).
- * Nothing in the code reads or writes a member of it, so it declares no fields;
- * unknown JSON keys are skipped on read.
+ * Unknown JSON keys are skipped on read.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BlOcrProduct implements Serializable {

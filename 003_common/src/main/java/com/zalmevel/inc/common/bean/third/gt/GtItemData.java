@@ -5,8 +5,7 @@ import com.zalmevel.inc.common.api.bean.SimpleBean;
 
 /**
  * One checked item (veritem) of GtInvoiceValidListInfo and GtInvoiceListItemData.
- * Nothing in the code reads or writes a member of it, so it declares no fields;
- * unknown JSON keys are skipped on read.
+ * Unknown JSON keys are skipped on read.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class GtItemData implements SimpleBean {

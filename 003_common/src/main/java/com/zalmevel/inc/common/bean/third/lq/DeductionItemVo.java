@@ -4,7 +4,6 @@ import com.zalmevel.inc.common.api.bean.SimpleBean;
 
 /**
  * Line (fpmx) of InvoiceUploadDeductionVo.
- * Nothing in the code reads or writes a member of it, so it declares no fields.
  */
 public class DeductionItemVo implements SimpleBean {
 

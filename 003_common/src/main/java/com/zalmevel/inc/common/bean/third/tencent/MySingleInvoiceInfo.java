@@ -6,8 +6,7 @@ import java.io.Serializable;
 
 /**
  * One single invoice of MyMixedInvoiceItem.SingleInvoiceInfos.
- * Nothing in the code reads or writes a member of it, so it declares no fields;
- * unknown JSON keys are skipped on read.
+ * Unknown JSON keys are skipped on read.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class MySingleInvoiceInfo implements Serializable {

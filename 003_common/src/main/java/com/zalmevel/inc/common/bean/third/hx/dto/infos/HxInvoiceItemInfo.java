@@ -5,8 +5,7 @@ import com.zalmevel.inc.common.api.bean.SimpleBean;
 
 /**
  * Line item of HxInvoiceDetailInfo.items. toJson never fills the list, so no field is written yet.
- * Nothing in the code reads or writes a member of it, so it declares no fields;
- * unknown JSON keys are skipped on read.
+ * Unknown JSON keys are skipped on read.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class HxInvoiceItemInfo implements SimpleBean {
