@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's framework annotation of the same name (not available outside the maker):
- * marks a setter or field that receives an RPC client. Annotation only; nothing here injects.
+ * marks a setter that receives an RPC client. At the start, RpcReferenceProcessor hands each such
+ * setter a client for the interface its parameter names.
  */
 package com.zalmevel.framework.rpc.annotation;
 
