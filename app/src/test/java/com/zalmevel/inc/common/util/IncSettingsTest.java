@@ -63,6 +63,19 @@ class IncSettingsTest {
     }
 
     @Test
+    void thirdPartyDefaultsAndParserSectionsFromAppConfiguration() {
+        assertThat(IncBizUtils.getOcrDefault().getFlag()).isZero();
+        assertThat(IncBizUtils.getOcrDefault().getType()).isEqualTo(7);
+        assertThat(IncBizUtils.getOcrDefault().getUrl()).startsWith("http://localhost");
+        assertThat(IncBizUtils.getValidDefault().getFlag()).isEqualTo(1);
+        assertThat(IncParserUtils.getInvoiceGx().getHost()).startsWith("http://localhost");
+        // 百里票种配置无可配项，third-comm 在配置中即不抛出
+        assertThat(IncParserUtils.getBaliCommInfo()).isNull();
+        assertThat(IncParserUtils.getHcValidType(5)).isNull();
+        assertThat(IncParserUtils.getHcValidType(null)).isNull();
+    }
+
+    @Test
     void adapterAndAsyncSettings() {
         assertThat(IncAdapterUtils.getHttpTimeOut()).isEqualTo(20);
         assertThat(IncAdapterUtils.getHealthCheckTimeOut()).isEqualTo(2000);
