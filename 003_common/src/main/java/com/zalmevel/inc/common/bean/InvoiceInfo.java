@@ -400,6 +400,7 @@ public class InvoiceInfo implements SimpleBean<InvoiceInfoEntity> {
             invoiceInfoEntity.setOrigin(originFile);
         }
         invoiceInfoEntity.setFlist(this.getFlist());
+        invoiceInfoEntity.setFlag(this.getFlag());
         return invoiceInfoEntity;
     }
 }

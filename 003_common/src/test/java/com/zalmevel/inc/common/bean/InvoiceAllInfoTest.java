@@ -17,6 +17,7 @@ class InvoiceAllInfoTest {
         InvoiceInfo info = new InvoiceInfo();
         info.setFid(11L);
         info.setNumber("n1");
+        info.setFlag(2);
         InvoiceCommInfo comm = new InvoiceCommInfo();
         InvoicePriceVo price = new InvoicePriceVo();
         price.setTotal("50");
@@ -32,6 +33,7 @@ class InvoiceAllInfoTest {
         all.getExtInfo().setExt("{\"a\":1}");
         InvoiceInfo back = all.to(0L);
         assertThat(back.getNumber()).isEqualTo("n1");
+        assertThat(back.getFlag()).isEqualTo(2);
         assertThat(back.getCommInfo().getPrice().getTotal()).isEqualTo("50");
         assertThat(back.getExt()).isEqualTo("{\"a\":1}");
 
