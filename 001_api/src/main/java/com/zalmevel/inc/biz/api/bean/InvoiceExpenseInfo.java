@@ -271,15 +271,15 @@ public class InvoiceExpenseInfo implements SimpleBean {
 		if (StringUtils.isNotBlank(invoiceInfo.getExt())) {
 			// ext is parsed a second time, as a plain map, to read content by key. This runs even
 			// when commInfo is null, and on a parse error the empty map gives a null content.
-			Map<String, String> dataMap = new HashMap<>();
+			Map<String, Object> dataMap = new HashMap<>();
 			try {
 				dataMap = mapper.readValue(invoiceInfo.getExt(), Map.class);
 			} catch (IOException e) {
 				logger.error(e.getMessage(), e);
 			}
-			// If content in the JSON is not a string, for example a number, the cast to String
-			// here throws ClassCastException.
-			this.content = dataMap.get("content");
+			// If content in the JSON is not a string, for example a number, its text form is used.
+			Object contentValue = dataMap.get("content");
+			this.content = contentValue == null ? null : String.valueOf(contentValue);
 		}
 	}
 }
