@@ -69,6 +69,8 @@ public class ReimCbMulitInfo implements SimpleBean {
             // compareTo ignores scale, so a tie keeps the process string. For example, ("100.0",
             // "100") gives "100.0", and ("120.50", "100") gives "100".
             this.setAmount(compare > 0 ? cbRestReimTotal : reimProcessTotal);
+        } else {
+            this.setAmount(reimProcessTotal);
         }
     }
 }

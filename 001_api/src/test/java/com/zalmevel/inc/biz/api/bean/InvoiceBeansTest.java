@@ -115,8 +115,8 @@ class InvoiceBeansTest {
         info.setCbReimAmount(" ", "5");
         assertThat(info.getAmount()).isEqualTo("5");
 
-        // no ledger rest: the amount is left as it was
+        // no ledger rest: the process total is taken
         info.setCbReimAmount("1", "");
-        assertThat(info.getAmount()).isEqualTo("5");
+        assertThat(info.getAmount()).isEqualTo("1");
     }
 }
