@@ -25,4 +25,20 @@ public class SyncFpyPublishDto extends BaseDto {
      * 发布内容总数
      */
     private Integer total;
+
+    public List<PublishInfo> getInfos() {
+        return infos;
+    }
+
+    public void setInfos(List<PublishInfo> infos) {
+        this.infos = infos;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
 }
