@@ -21,9 +21,9 @@ import org.springframework.data.mongodb.core.mapping.Field;
  */
 @Document(value = "taxno_enter")
 @CompoundIndexes({
-        @CompoundIndex(background = true, def = "{'user.cid':-1,'user.appid':-1,'user.uid':-1,'name':-1,'taxNum':-1}"),
+        @CompoundIndex(background = true, def = "{'user.cid':-1,'user.appid':-1,'user.uid':-1,'name':-1,'taxno':-1}"),
         @CompoundIndex(background = true, def = "{'id':-1}"),
-        @CompoundIndex(background = true, def = "{'user.cid':-1,'user.appid':-1,'user.uid':-1,'name':-1,'taxNum':-1,'flag':-1}")
+        @CompoundIndex(background = true, def = "{'user.cid':-1,'user.appid':-1,'user.uid':-1,'name':-1,'taxno':-1,'flag':-1}")
 })
 public class InvoiceEnterTaxNoEntity extends BaseEntity<SimpleTitle> {
 
