@@ -82,7 +82,7 @@ public class MessageUtils {
 			if (message.contains("{") && StringUtils.isNotBlank(vem)) {
 				message = message.replace("{0}", "\"" + vem + "\"");
 			} else {
-				message = String.format(message, "\"" + vem + "\"").replace(
+				message = message.replace(
 						"'", "");
 			}
 			mdl = MdlUtils.generateTxtMdl(vem, ret);
