@@ -19,14 +19,14 @@ public class InvoiceCommDraftVo extends BaseVo {
     /**
      * 需要修改报销草稿状态的发票fid
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(name = "fids", dataType = "Long[]", value = "需要修改报销草稿状态的发票fid")
     private Long[] fids;
     
     /**
      * 需要释放的报销草稿状态的发票fid
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(name = "delFids", dataType = "Long[]", value = "需要释放的报销草稿状态的发票fid")
     private Long[] delFids;
 
