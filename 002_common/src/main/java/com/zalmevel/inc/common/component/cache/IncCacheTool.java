@@ -188,7 +188,11 @@ public class IncCacheTool {
    */
   public static Boolean timeFilter(String moduleKey, String key, int timeSpan) {
 
-    // Reads baseCache directly, without the null fallback the other helpers use.
+    //修改配置文件的启用模式，这里通过判空进行降级处理
+    if (baseCache == null) {
+      return false;
+    }
+
     Object filterV = baseCache.get(moduleKey, key);
 
     // ObjectUtil.isEmpty also treats an empty string or empty collection as absent. Only the first
