@@ -1868,7 +1868,7 @@ public class ErrorCodeConsts {
         INTERNATIONAL_ERR.put(500, 53510L);
         INTERNATIONAL_ERR.put(416, 53248L);
         INTERNATIONAL_ERR.put(417, 53248L);
-        INTERNATIONAL_ERR.put(418, 53526L);
+        INTERNATIONAL_ERR.put(418, 53521L);
         INTERNATIONAL_ERR.put(419, 53541L);
         INTERNATIONAL_ERR.put(423, 53522L);
         INTERNATIONAL_ERR.put(421, 53523L);
@@ -2160,7 +2160,7 @@ public class ErrorCodeConsts {
 
         INTERNATIONAL_ERR.put(4401, 189153L);
         INTERNATIONAL_ERR.put(4402, 189148L);
-        INTERNATIONAL_ERR.put(4403, 1891489L);
+        INTERNATIONAL_ERR.put(4403, 189149L);
         // 4405, 4406, 4407, 4409 and 4410 have ids but no text in ERROR_NOTIFY_MSG. 4408 has
         // neither.
         INTERNATIONAL_ERR.put(4405, 238279L);
