@@ -110,10 +110,18 @@ public class IncFanWeiOcrUtils {
             }
 
             int index = context.indexOf("页第");
-            String nowPage = context.substring(index - 1, index);
-            String totalPage = context.substring(index + 2, index + 3);
+            int start = index - 1;
+            while (start > 0 && Character.isDigit(context.charAt(start)) && Character.isDigit(context.charAt(start - 1))) {
+                start--;
+            }
+            int end = index + 3;
+            while (end < context.length() && Character.isDigit(context.charAt(end - 1)) && Character.isDigit(context.charAt(end))) {
+                end++;
+            }
+            String nowPage = context.substring(start, index);
+            String totalPage = context.substring(index + 2, end);
             logger.info("isFirstPage index={},nowPage={},totalPage={}", new Object[]{index, nowPage, totalPage});
-            // True when the single characters before and after the marker match, as in 共3页第3页.
+            // True when the digits before and after the marker match, as in 共3页第3页.
             if (totalPage != null && totalPage.equals(nowPage)) {
                 return true;
             }
@@ -151,7 +159,8 @@ public class IncFanWeiOcrUtils {
 
     /**
      * Sums terms of uppercase Chinese numerals. A digit starts a new term and flushes the previous
-     * one, a unit multiplies the current term, and other characters are skipped. 叁佰伍拾 gives 300 +
+     * one, a unit multiplies the current term (万 or 亿 multiplies all terms since the last larger
+     * such unit), and other characters are skipped. 叁佰伍拾 gives 300 +
      * 50 = 350.0, and 壹元伍角 gives 1.5. Empty input returns 0.0. Results are doubles, so fractional
      * units can carry binary rounding.
      */
@@ -160,6 +169,8 @@ public class IncFanWeiOcrUtils {
         // -1.0 means no term is pending, so units seen before the first digit are ignored.
         double temp = -1.0;
         int count = 0;
+        double base = 0.0;
+        double lastBig = 0.0;
         for (int i = 0; i < chiese.length(); ++i) {
             char c = chiese.charAt(i);
             for (Map.Entry<Character, Double> entry : digitMap.entrySet()) {
@@ -171,7 +182,18 @@ public class IncFanWeiOcrUtils {
                     // 非数字字符时尝试作为单位乘到当前数值上
                     for (Map.Entry<Character, Double> unitEntry : unitMap.entrySet()) {
                         if (c == unitEntry.getKey()) {
-                            temp *= unitEntry.getValue();
+                            double unit = unitEntry.getValue();
+                            if (unit >= 10000.0 && unit < lastBig) {
+                                temp = (result - base + temp) * unit;
+                                result = base;
+                            } else if (unit >= 10000.0) {
+                                temp = (result + temp) * unit;
+                                result = 0.0;
+                                base = temp;
+                                lastBig = unit;
+                            } else {
+                                temp *= unit;
+                            }
                             flag = true;
                             break;
                         }
