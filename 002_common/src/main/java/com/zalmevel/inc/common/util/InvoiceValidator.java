@@ -84,7 +84,7 @@ public class InvoiceValidator {
                 invoiceType == '9' &&
                 checkBit == '0' &&
                 year.matches("\\d{2}") &&
-                code.substring(10, 11).matches("\\d{1}") &&
+                code.substring(9, 10).matches("\\d{1}") &&
                 code.substring(10, 12).matches("\\d{2}");
     }
 
