@@ -529,8 +529,8 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             LQMakeInvoiceItemVo itemVo = new LQMakeInvoiceItemVo(i + 1, null, null, item.getSpecification(),
                     item.getUnit(), null, null, null,
                     item.getTaxRate(), null, item.getAmountWithTax(), null, item.getRevenueCode(), null, null);
-            // jshj starts as the sum of tax-inclusive amounts. On the diff-taxation path it is
-            // overwritten per line with se + je.
+            // jshj starts as the sum of tax-inclusive amounts. On the diff-taxation path each
+            // line contributes se + je instead.
             jshj = jshj.add(item.getAmountWithTax());
             BigDecimal sl = null;
             String dj = null;
@@ -547,7 +547,7 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                 // example, 100.00 / 3 gives 33.33.
                 dj = je.divide(sl, 2, RoundingMode.HALF_UP).toString();
                 se = item.getTaxAmount();
-                jshj = se.add(je);
+                jshj = jshj.subtract(item.getAmountWithTax()).add(se.add(je));
                 // Every line gets the same kce: the deduction total across all margin details. It
                 // is null unless marginLevyingType is "02" and margin details are present.
                 itemVo.setKce(calculateTotalDeduction());
@@ -598,10 +598,12 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             itemVo.setXmmc(item.getGoodsName());//项目名称
             itemVo.setDj(handleAmountZero(dj));
             // sl is sent as a string with trailing zeros removed when it holds a decimal point.
-            itemVo.setSl(sl==null?null:handleAmountZero(sl.toString()));
+            itemVo.setSl(sl==null?null:handleAmountZero(sl.toPlainString()));
             itemVo.setJe(getHandleAmount(je,2));
             itemVo.setSe(getHandleAmount(se,2));
-            hjje = hjje.add(je);
+            if (je != null) {
+                hjje = hjje.add(je);
+            }
 
             // The derived tax must equal the line's supplied taxAmount. compareTo ignores scale,
             // so 13.0 matches 13.00, but 12.99 throws. On the diff-taxation path se is taxAmount
@@ -629,12 +631,16 @@ public class HSYMakeInvoiceRes implements SimpleBean {
 
         // 3rd.使用开票请求构造返回值 非必须字段信息
         jshj=jshj.setScale(2, 2);
-        // A failure while adding the diff-taxation list is logged, not rethrown. The request is
-        // still returned, just without cezslxDm and cekcList.
+        // A failure while adding the diff-taxation list is logged, and rethrown for a deduction
+        // invoice (type "02"). Otherwise the request is still returned, just without cezslxDm and
+        // cekcList.
         try{
             this.setDiffTaxationParamsOfLQ(res,this.details);
         } catch(Exception e){
             logger.error("添加差额开票所需参数方法报错：",e);
+            if ("02".equals(marginLevyingType)) {
+                throw e;
+            }
         }
         // jshj was just rounded with mode 2 (ROUND_CEILING), toward positive infinity. For
         // example, 100.001 becomes 100.01, so this scale step only fixes it at 2 places.
@@ -855,12 +861,15 @@ public class HSYMakeInvoiceRes implements SimpleBean {
 
             DDMXXX.add(itemVo);
         }
-        // Diff-taxation errors are logged and swallowed. The DX request is still returned, without
-        // QDTXX.
+        // Diff-taxation errors are logged, and rethrown for a deduction invoice (type "02").
+        // Otherwise the DX request is still returned, without QDTXX.
         try{
             this.setDiffTaxationParamsOfDX(invoiceTotalVo,details);
         } catch(Exception e){
             logger.error("添加差额开票所需参数方法报错：",e);
+            if ("02".equals(marginLevyingType)) {
+                throw e;
+            }
         }
         DDTXX.setJSHJ(getHandleAmount(jshj, 2).toString());
         DDTXX.setHJJE(getHandleAmount(hjje, 2).toString());
@@ -1038,6 +1047,9 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             this.setDiffTaxationParamsOfDX(invoiceTotalVo,details);
         } catch(Exception e){
             logger.error("添加差额开票所需参数方法报错：",e);
+            if ("02".equals(marginLevyingType)) {
+                throw e;
+            }
         }
         DDTXX.setJSHJ(getHandleAmount(jshj, 2).toString());
         DDTXX.setHJJE(getHandleAmount(hjje, 2).toString());
