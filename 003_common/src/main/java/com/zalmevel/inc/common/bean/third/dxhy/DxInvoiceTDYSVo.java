@@ -63,8 +63,10 @@ public class DxInvoiceTDYSVo implements SimpleBean{
     /**
      * This is null when absent. The list is stored by reference, not copied.
      */
+    @JSONField(name = "FJYSLIST")
     private List<DxInvoiceTDYSItemVo> FJYSLIST;
     /**差额征税明细*/
+    @JSONField(name = "CEZSLIST")
     private List<DxInvoiceTDCHItemVo> CEZSLIST;
 
     public String getTDYS() {
