@@ -57,6 +57,20 @@ public class InvoiceNoConfigInfo implements SimpleBean {
 	}
 
 	/**
+	 * @return taxNo 获取纳税人识别号
+	 */
+	public String getTaxNo() {
+		return taxNo;
+	}
+
+	/**
+	 * @param taxNo 获取纳税人识别号
+	 */
+	public void setTaxNo(String taxNo) {
+		this.taxNo = taxNo;
+	}
+
+	/**
 	 * @return surplusNumber 获取剩余可用发票份数
 	 */
 	public String getSurplusNumber() {
