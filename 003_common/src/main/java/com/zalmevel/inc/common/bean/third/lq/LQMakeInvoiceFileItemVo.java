@@ -19,4 +19,28 @@ public class LQMakeInvoiceFileItemVo implements SimpleBean {
      * 附件
      */
     private String fjysz;
+
+    public String getFjysmc() {
+        return fjysmc;
+    }
+
+    public void setFjysmc(String fjysmc) {
+        this.fjysmc = fjysmc;
+    }
+
+    public String getFjyslx() {
+        return fjyslx;
+    }
+
+    public void setFjyslx(String fjyslx) {
+        this.fjyslx = fjyslx;
+    }
+
+    public String getFjysz() {
+        return fjysz;
+    }
+
+    public void setFjysz(String fjysz) {
+        this.fjysz = fjysz;
+    }
 }
