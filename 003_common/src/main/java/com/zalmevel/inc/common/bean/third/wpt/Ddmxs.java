@@ -66,4 +66,18 @@ public class Ddmxs implements Serializable {
     public void setSTOP(String STOP) {
         this.STOP = STOP;
     }
+    public String getSCSJ() {
+        return SCSJ;
+    }
+
+    public void setSCSJ(String SCSJ) {
+        this.SCSJ = SCSJ;
+    }
+    public String getXCSJ() {
+        return XCSJ;
+    }
+
+    public void setXCSJ(String XCSJ) {
+        this.XCSJ = XCSJ;
+    }
 }
