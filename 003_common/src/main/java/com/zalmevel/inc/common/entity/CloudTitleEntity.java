@@ -151,11 +151,12 @@ public class CloudTitleEntity extends BaseEntity<CloudTitleInfo> {
                     if (StringUtils.isNotBlank(bankAccount) && !bankAccount.equals(oldTitle.getBankAccount())) {
                         needUpdate = true;
                     }
-                    // tel must be non-null here. A match allows one extra leading character, e.g.
+                    // A null tel never matches. A match allows one extra leading character, e.g.
                     // new "01234" against stored "1234". The stored tel and addr are then kept and
                     // status drops to 0.
                     if (status == 1 && oldTitle.status != 1) {
-                        if (tel.equals(oldTitle.getTel()) || tel.substring(1).equals(oldTitle.getTel())) {
+                        if (tel != null && (tel.equals(oldTitle.getTel())
+                                || (!tel.isEmpty() && tel.substring(1).equals(oldTitle.getTel())))) {
                             tel = oldTitle.getTel();
                             addr = oldTitle.getAddr();
                             status = 0;
@@ -164,9 +165,10 @@ public class CloudTitleEntity extends BaseEntity<CloudTitleInfo> {
                     }
                     //旧的是准确的名称，但是新的不是准确的名称
                     else if (status != 1 && oldTitle.status == 1) {
-                        // The stored tel must be non-null here. This time the stored value is the
+                        // A null stored tel never matches. This time the stored value is the
                         // one that may carry the extra leading character.
-                        if (oldTitle.getTel().equals(tel) || oldTitle.getTel().substring(1).equals(tel)) {
+                        if (oldTitle.getTel() != null && (oldTitle.getTel().equals(tel)
+                                || (!oldTitle.getTel().isEmpty() && oldTitle.getTel().substring(1).equals(tel)))) {
                             status = 0;
                             needUpdate = true;
                         }
