@@ -9,7 +9,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
 
 @Document("file_info")
 @CompoundIndexes({
-        @CompoundIndex(def = "{'if_id':-1}", background = true, unique = true)//发票id倒排索引
+        @CompoundIndex(def = "{'ifId':-1}", background = true, unique = true)//发票id倒排索引
 })
 public class FileInfoEntity extends BaseEntity {
     private static final long serialVersionUID = 1543897142047238488L;
