@@ -251,7 +251,7 @@ public class InvoiceReimInfoEntity extends BaseEntity
 			{
 				// This record's own del flag is checked for each entry. When it is 1, every entry
 				// is skipped and the result is null.
-				if (del==1) {
+				if (del!=null&&del==1) {
 					continue;
 				}
 				if (invoiceInfo.getMi()!=null&&invoiceInfo.getMi().getDel()==1) {
