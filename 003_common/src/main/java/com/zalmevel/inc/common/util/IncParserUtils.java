@@ -170,14 +170,14 @@ public class IncParserUtils {
         // Comma-separated fields: 1 type, 2 code, 3 number, 4 amount, 5 date, and an optional 6
         // check code.
         String[] listSplites = scan.split(",");
-        // With fewer than 7 fields the scan goes on only if field 1 is blank, or is "31"/"32" with
-        // at least 6 fields. A single field is treated as type "0" and rejected.
+        // With fewer than 7 fields the scan goes on only if there are at least 6 fields and field 1
+        // is blank or "31"/"32". A single field is treated as type "0" and rejected.
         if (listSplites.length < 7) {
             String incType = listSplites.length < 2 ? "0" : listSplites[1];
             if (StringUtils.isNotBlank(incType) && !"31".equals(incType) && !"32".equals(incType)) {
                 return new SplitScanResult(2136, "", "", 0, "", "", "");
             } else {
-                if (listSplites.length < 6 && StringUtils.isNotBlank(incType) && ("31".equals(incType) || "32".equals(incType))) {
+                if (listSplites.length < 6) {
                     return new SplitScanResult(2136, "", "", 0, "", "", "");
                 }
             }
