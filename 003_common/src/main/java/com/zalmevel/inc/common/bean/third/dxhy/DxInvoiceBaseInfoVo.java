@@ -268,6 +268,7 @@ public class DxInvoiceBaseInfoVo implements SimpleBean {
     /**
      * 清单标志*
      */
+    @JSONField(name = "QDBZ")
     private String QDBZ;
 
 
