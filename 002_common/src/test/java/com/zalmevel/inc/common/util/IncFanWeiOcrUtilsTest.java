@@ -14,6 +14,8 @@ class IncFanWeiOcrUtilsTest {
         assertThat(IncFanWeiOcrUtils.isFirstPage("共12页第10页")).isFalse();
         assertThat(IncFanWeiOcrUtils.isLastPage("共3页第3页")).isTrue();
         assertThat(IncFanWeiOcrUtils.isLastPage("共3页第2页")).isFalse();
+        assertThat(IncFanWeiOcrUtils.isLastPage("共13页第3页")).isFalse();
+        assertThat(IncFanWeiOcrUtils.isLastPage("共10页第10页")).isTrue();
     }
 
     @Test
@@ -21,6 +23,8 @@ class IncFanWeiOcrUtilsTest {
         assertThat(IncFanWeiOcrUtils.chieseToNumbes("叁佰伍拾元整")).isEqualTo(350.0);
         assertThat(IncFanWeiOcrUtils.chieseToNumbes("壹仟零贰拾元伍角")).isEqualTo(1020.5);
         assertThat(IncFanWeiOcrUtils.chieseToNumbes("零元整")).isEqualTo(0.0);
+        assertThat(IncFanWeiOcrUtils.chieseToNumbes("壹拾贰万元整")).isEqualTo(120000.0);
+        assertThat(IncFanWeiOcrUtils.chieseToNumbes("壹亿贰仟万元整")).isEqualTo(1.2E8);
         assertThat(IncFanWeiOcrUtils.chieseToNumbes("")).isEqualTo(0.0);
     }
 }

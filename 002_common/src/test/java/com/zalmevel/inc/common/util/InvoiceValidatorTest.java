@@ -21,6 +21,7 @@ class InvoiceValidatorTest {
         assertThat(InvoiceValidator.validate(22, "144002309010", "12345678")).isEqualTo(VALID);
         assertThat(InvoiceValidator.validate(22, "999002309010", "12345678")).isEqualTo(CODE_ERROR);
         assertThat(InvoiceValidator.validate(22, "111002209100", "1234567")).isEqualTo(NUMBER_ERROR);
+        assertThat(InvoiceValidator.validate(22, "111002209X10", "12345678")).isEqualTo(CODE_ERROR);
         assertThat(InvoiceValidator.validate(32, null, "12345678901234567890")).isEqualTo(VALID);
         assertThat(InvoiceValidator.validate(33, null, "123")).isEqualTo(NUMBER_ERROR);
     }

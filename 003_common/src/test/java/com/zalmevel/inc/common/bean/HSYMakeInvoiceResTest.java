@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -134,6 +135,11 @@ class HSYMakeInvoiceResTest {
         assertThat(res.getJshj()).isEqualByComparingTo("113.00");
         assertThat(res.getHjse()).isEqualByComparingTo("13.00");
 
+        // a quantity derived from the unit price is sent in plain notation; a zero-rate line converts
+        res = request(7, line("1130", "0.13", null, "11.3"), line("50", "0", null, null)).toLQVo(company(null));
+        assertThat(res.getFpmxList().get(0).getSl()).isEqualTo("100");
+        assertThat(res.getHjje()).isEqualByComparingTo("1000.00");
+
         assertThatThrownBy(() -> request(7, line("113", "0.13", "3", "37.00")).toLQVo(company(null)))
                 .hasMessage("第1行明细中单价和数量之积与金额误差超过1分钱");
         HSYMakeInvoiceItemVo wrongTax = line("113", "0.13", null, null);
@@ -160,6 +166,20 @@ class HSYMakeInvoiceResTest {
         assertThat(vo.getDj()).isEqualTo("100");
         assertThat(vo.getKce()).isNull();
         assertThat(res.getJshj()).isEqualByComparingTo("106.00");
+
+        // every margin line counts in the total
+        HSYMakeInvoiceItemVo second = line("53", "0.06", "1", null);
+        second.setAmount(new BigDecimal("50"));
+        second.setTaxAmount(new BigDecimal("3"));
+        HSYMakeInvoiceRes twoLines = request(7, item, second);
+        twoLines.setMarginLevyingType("02");
+        assertThat(twoLines.toLQVo(company(null)).getJshj()).isEqualByComparingTo("159.00");
+
+        // a deduction invoice whose deduction list cannot be built is not issued without it
+        InvDiffTaxationDetailVo noDeduction = new InvDiffTaxationDetailVo();
+        noDeduction.setVoucherAmountTotal(new BigDecimal("30"));
+        item.getInvDiffTaxationVo().setInvDiffTaxationDetailVoList(Collections.singletonList(noDeduction));
+        assertThatThrownBy(() -> twoLines.toLQVo(company(null))).hasMessage("deductionAmount must not null");
     }
 
     @Test

@@ -59,6 +59,10 @@ class CloudTitleEntityTest {
         assertThat(incoming.getTel()).isEqualTo("1234");
         assertThat(incoming.getAddr()).isEqualTo("addr");
         assertThat(incoming.getStatus()).isZero();
+        // an incoming exact title without a tel, or a stored exact one without a tel, does not match
+        assertThat(title(1L, 1, "addr", "", "bank", "no").toUpdateEntity(old).getStatus()).isEqualTo(1);
+        assertThat(title(1L, 2, "addr", "1234", "bank", "no").toUpdateEntity(title(9L, 1, "addr", null, "bank", "no"))
+                .getStatus()).isEqualTo(2);
 
         // stored status 1, incoming tel matches the stored tel without its first character
         old = title(9L, 1, "addr", "01234", "bank", "no");

@@ -46,6 +46,7 @@ class IncParserUtilsTest {
         assertThat(IncParserUtils.splitScanString("").getRet()).isEqualTo(2136);
         assertThat(IncParserUtils.splitScanString("01,04,3200162130,05555555").getRet()).isEqualTo(2136);
         assertThat(IncParserUtils.splitScanString("01,31,,123,1").getRet()).isEqualTo(2136);
+        assertThat(IncParserUtils.splitScanString("01,,3200162130,05555555").getRet()).isEqualTo(2136);
         SplitScanResult rejected = IncParserUtils.splitScanString("01,99,3200162130,05555555,100.00,20170101,123,ABCD,");
         assertThat(rejected.getRet()).isEqualTo(1666);
         assertThat(rejected.getType()).isZero();

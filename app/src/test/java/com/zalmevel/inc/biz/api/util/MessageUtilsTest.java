@@ -34,6 +34,10 @@ class MessageUtilsTest {
         ResBase avoid = MessageUtils.getRetMessage(9L, 900L, 90L, 2135, info);
         assertThat(avoid.getMessage()).isEqualTo("服务项包含被禁止内容烟草，不允许录入");
         assertThat(avoid.getMdl()).contains("烟草");
+        modifyInfo.setVerrMsg("酒精50%");
+        assertThat(MessageUtils.getRetMessage(9L, 900L, 90L, 2135, info).getMessage())
+                .isEqualTo("服务项包含被禁止内容酒精50%，不允许录入");
+        modifyInfo.setVerrMsg("烟草");
 
         InvoiceCommInfo commInfo = new InvoiceCommInfo();
         commInfo.setPro(new InvoiceProVo());
