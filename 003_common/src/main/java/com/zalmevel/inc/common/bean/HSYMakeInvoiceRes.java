@@ -248,17 +248,17 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             BigDecimal kce = null;
             if (item.getQuantity() != null && item.getUnitPrice() != null && item.getTaxRate() != null) {
                 BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
-                // Rounding mode 4 is ROUND_HALF_UP. Worked example: amountWithTax 113 at rate 0.13
+                // Rounding is half up. Worked example: amountWithTax 113 at rate 0.13
                 // gives slh 1.13 and centerValue 100.0000. Then se is 13.00 and je is 113 - 13.00
                 // = 100.00, so je + se always equals amountWithTax exactly.
                 BigDecimal centerValue = item.getAmountWithTax().divide(slh, 4,
-                        4);
-                se = centerValue.multiply(item.getTaxRate()).setScale(2, 4);
+                        RoundingMode.HALF_UP);
+                se = centerValue.multiply(item.getTaxRate()).setScale(2, RoundingMode.HALF_UP);
                 je = item.getAmountWithTax().subtract(se);
                 // The unit price is the tax-exclusive amount over quantity, rounded half up to 2
                 // places. For example, 100.00 / 3 gives 33.33. A zero quantity throws
                 // ArithmeticException.
-                dj = je.divide(item.getQuantity(), 2, 4).toString();
+                dj = je.divide(item.getQuantity(), 2, RoundingMode.HALF_UP).toString();
                 sl = item.getQuantity().toString();
             } else if (item.getTaxRate() != null && (item.getQuantity() == null || item.getUnitPrice() == null)) {
                 // With a rate but without both quantity and unit price, only je and se are
@@ -267,8 +267,8 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                 // line.
                 BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
                 BigDecimal centerValue = item.getAmountWithTax().divide(slh, 4,
-                        4);
-                se = centerValue.multiply(item.getTaxRate()).setScale(2, 4);
+                        RoundingMode.HALF_UP);
+                se = centerValue.multiply(item.getTaxRate()).setScale(2, RoundingMode.HALF_UP);
                 je = item.getAmountWithTax().subtract(se);
             }
             if (je != null) {
@@ -365,18 +365,18 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             if (item.getQuantity() != null && item.getUnitPrice() != null && item.getTaxRate() != null) {
                 BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
                 BigDecimal centerValue = item.getAmountWithTax().divide(slh, 4,
-                        4);
-                se = centerValue.multiply(item.getTaxRate()).setScale(2, 4);
+                        RoundingMode.HALF_UP);
+                se = centerValue.multiply(item.getTaxRate()).setScale(2, RoundingMode.HALF_UP);
                 je = item.getAmountWithTax().subtract(se);
                 // This matches the SZYH calculation except that the unit price keeps 8 decimals
                 // before trailing zeros are stripped. For example, 100.00 / 3 gives 33.33333333.
-                dj = je.divide(item.getQuantity(), 8, 4).toString();
+                dj = je.divide(item.getQuantity(), 8, RoundingMode.HALF_UP).toString();
                 sl = item.getQuantity().toString();
             } else if (item.getTaxRate() != null && (item.getQuantity() == null || item.getUnitPrice() == null)) {
                 BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
                 BigDecimal centerValue = item.getAmountWithTax().divide(slh, 4,
-                        4);
-                se = centerValue.multiply(item.getTaxRate()).setScale(2, 4);
+                        RoundingMode.HALF_UP);
+                se = centerValue.multiply(item.getTaxRate()).setScale(2, RoundingMode.HALF_UP);
                 je = item.getAmountWithTax().subtract(se);
             }
             if (je != null) {
@@ -559,7 +559,7 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                 // gives je 100.00 and se 13.00.
                 if (item.getTaxRate()!=null && item.getTaxRate().compareTo(BigDecimal.ZERO) == 1){
                     BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
-                    je = item.getAmountWithTax().divide(slh, 2, 4);
+                    je = item.getAmountWithTax().divide(slh, 2, RoundingMode.HALF_UP);
                     se = item.getAmountWithTax().subtract(je);
                     if(item.getQuantity()!=null && item.getUnitPrice()!=null){
                         BigDecimal resultAmount = item.getQuantity().multiply(item.getUnitPrice());
@@ -577,19 +577,19 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                         // Only a quantity was given, so the tax-inclusive unit price is amount
                         // over quantity to 12 places with trailing zeros stripped. For example,
                         // 113 / 2 gives 56.5.
-                        dj = item.getAmountWithTax().divide(item.getQuantity(), 12, 4).stripTrailingZeros().toString();
+                        dj = item.getAmountWithTax().divide(item.getQuantity(), 12, RoundingMode.HALF_UP).stripTrailingZeros().toString();
                         sl= item.getQuantity();
                     }else if(item.getQuantity() == null && item.getUnitPrice() != null){
                         // Only a unit price was given, so the quantity is amount over price to 12
                         // places with trailing zeros stripped. For example, 113 / 56.5 gives 2.
-                        sl = item.getAmountWithTax().divide(item.getUnitPrice(), 12, 4).stripTrailingZeros();
+                        sl = item.getAmountWithTax().divide(item.getUnitPrice(), 12, RoundingMode.HALF_UP).stripTrailingZeros();
                         dj = item.getUnitPrice().toString();
                     }
                     if(dj!=null){
                         // Converts the tax-inclusive unit price to a tax-exclusive one at 8
                         // places. For example, 56.5 / 1.13 gives 50.00000000, which
                         // handleAmountZero later sends as "50".
-                        dj = new BigDecimal(dj).divide(slh, 8, 4).toString();
+                        dj = new BigDecimal(dj).divide(slh, 8, RoundingMode.HALF_UP).toString();
                     }
                 }
             }
@@ -630,7 +630,7 @@ public class HSYMakeInvoiceRes implements SimpleBean {
         }
 
         // 3rd.使用开票请求构造返回值 非必须字段信息
-        jshj=jshj.setScale(2, 2);
+        jshj=jshj.setScale(2, RoundingMode.CEILING);
         // A failure while adding the diff-taxation list is logged, and rethrown for a deduction
         // invoice (type "02"). Otherwise the request is still returned, just without cezslxDm and
         // cekcList.
@@ -642,7 +642,7 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                 throw e;
             }
         }
-        // jshj was just rounded with mode 2 (ROUND_CEILING), toward positive infinity. For
+        // jshj was just rounded with RoundingMode.CEILING, toward positive infinity. For
         // example, 100.001 becomes 100.01, so this scale step only fixes it at 2 places.
         res.setJshj(getHandleAmount(jshj,2));
         res.setHjje(getHandleAmount(hjje,2));
@@ -808,7 +808,7 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             // je is rounded half up to 2 places, and se is the remainder. A zero rate gives je
             // equal to amountWithTax and se 0.
             BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
-            je = item.getAmountWithTax().divide(slh, 2, 4);
+            je = item.getAmountWithTax().divide(slh, 2, RoundingMode.HALF_UP);
             se = item.getAmountWithTax().subtract(je);
             if(item.getQuantity()!=null && item.getUnitPrice()!=null){
                 BigDecimal resultAmount = item.getQuantity().multiply(item.getUnitPrice());
@@ -819,17 +819,17 @@ public class HSYMakeInvoiceRes implements SimpleBean {
                 sl = item.getQuantity();
                 dj = item.getUnitPrice().toString();
             }else if(item.getQuantity() != null && item.getUnitPrice() == null){
-                dj = item.getAmountWithTax().divide(item.getQuantity(), 8, 4).toString();
+                dj = item.getAmountWithTax().divide(item.getQuantity(), 8, RoundingMode.HALF_UP).toString();
                 sl= item.getQuantity();
             }else if(item.getQuantity() == null && item.getUnitPrice() != null){
-                sl = item.getAmountWithTax().divide(item.getUnitPrice(), 8, 4);
+                sl = item.getAmountWithTax().divide(item.getUnitPrice(), 8, RoundingMode.HALF_UP);
                 dj = item.getUnitPrice().toString();
             }
             // Whenever a quantity exists, the unit price is recomputed as tax-exclusive je over
             // quantity at 8 places. This overrides the price set in the branches above. For
             // example, 100.00 / 3 gives 33.33333333.
             if(sl!= null){
-                dj = je.divide(sl, 8, 4).toString();
+                dj = je.divide(sl, 8, RoundingMode.HALF_UP).toString();
             }
             // se is a difference of values with at most 2 decimals when amountWithTax has 2 or
             // fewer. If amountWithTax has more, this call throws.
@@ -999,21 +999,21 @@ public class HSYMakeInvoiceRes implements SimpleBean {
             BigDecimal slh = item.getTaxRate().add(new BigDecimal(1));
             // For example, 113 at 0.13 gives je 100.00 and se 13.00. At rate 0 the whole amount is
             // je.
-            je = item.getAmountWithTax().divide(slh, 2, 4);
+            je = item.getAmountWithTax().divide(slh, 2, RoundingMode.HALF_UP);
             se = item.getAmountWithTax().subtract(je);
             if(item.getQuantity()!=null && item.getUnitPrice()!=null){
                 BigDecimal resultAmount = item.getQuantity().multiply(item.getUnitPrice());
                 sl = item.getQuantity();
                 dj = item.getUnitPrice().toString();
             }else if(item.getQuantity() != null && item.getUnitPrice() == null){
-                dj = item.getAmountWithTax().divide(item.getQuantity(), 8, 4).toString();
+                dj = item.getAmountWithTax().divide(item.getQuantity(), 8, RoundingMode.HALF_UP).toString();
                 sl= item.getQuantity();
             }else if(item.getQuantity() == null && item.getUnitPrice() != null){
-                sl = item.getAmountWithTax().divide(item.getUnitPrice(), 8, 4);
+                sl = item.getAmountWithTax().divide(item.getUnitPrice(), 8, RoundingMode.HALF_UP);
                 dj = item.getUnitPrice().toString();
             }
             if(sl!= null){
-                dj = je.divide(sl, 8, 4).toString();
+                dj = je.divide(sl, 8, RoundingMode.HALF_UP).toString();
             }
             se = getHandleAmount(se, 2);
 
