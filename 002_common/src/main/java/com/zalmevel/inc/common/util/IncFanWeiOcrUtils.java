@@ -118,8 +118,8 @@ public class IncFanWeiOcrUtils {
             while (end < context.length() && Character.isDigit(context.charAt(end - 1)) && Character.isDigit(context.charAt(end))) {
                 end++;
             }
-            String nowPage = context.substring(start, index);
-            String totalPage = context.substring(index + 2, end);
+            String totalPage = context.substring(start, index);
+            String nowPage = context.substring(index + 2, end);
             logger.info("isFirstPage index={},nowPage={},totalPage={}", new Object[]{index, nowPage, totalPage});
             // True when the digits before and after the marker match, as in 共3页第3页.
             if (totalPage != null && totalPage.equals(nowPage)) {
