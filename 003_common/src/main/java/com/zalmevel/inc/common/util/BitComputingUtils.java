@@ -56,12 +56,10 @@ public class BitComputingUtils {
 
     public static int getBitComputing(int value,int mask) {
         // Yields 0 or 1 for positions 0 to 30. Example: value 6, mask 1 gives 1.
-        int result = (value & (1 << mask)) >> mask;
-        return result;
+        return (value & (1 << mask)) >> mask;
     }
     public static long getBitComputing(long value,long mask) {
-        long result = (value & (1L << mask)) >> mask;
-        return result;
+        return (value & (1L << mask)) >> mask;
     }
 
     /**

@@ -40,8 +40,7 @@ public class ValidatorUtils {
         if (!constraintViolations.isEmpty()) {
             Iterator<ConstraintViolation<T>> iterator = constraintViolations.iterator();
             if (iterator.hasNext()) {
-                ConstraintViolation<T> constraint = (ConstraintViolation<T>) iterator.next();
-                return constraint;
+                return iterator.next();
             }
         }
         return null;
