@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
@@ -278,8 +279,7 @@ public class InvoiceExpenseInfo implements SimpleBean {
 				logger.error(e.getMessage(), e);
 			}
 			// If content in the JSON is not a string, for example a number, its text form is used.
-			Object contentValue = dataMap.get("content");
-			this.content = contentValue == null ? null : String.valueOf(contentValue);
+			this.content = Objects.toString(dataMap.get("content"), null);
 		}
 	}
 }
