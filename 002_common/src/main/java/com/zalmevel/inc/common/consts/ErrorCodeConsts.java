@@ -317,7 +317,7 @@ public class ErrorCodeConsts {
     public final static int UnknownHostException   = 2171;
     public final static int NoRouteToHostException   = 2172;
     public final static int SocketTimeoutException   = 2173;
-    public final static int ConnectException   = 2173;
+    public final static int ConnectException   = 2181;
     public final static int SecurityException   = 2174;
     public final static int NoPermissionException   = 2175;
     public final static int InputInvoiceException   = 2176;
@@ -1716,9 +1716,7 @@ public class ErrorCodeConsts {
         ERROR_NOTIFY_MSG.put(2171, "DNS解析异常,请检查网络问题");
         ERROR_NOTIFY_MSG.put(2172, "NoRouteToHostException没有到主机的路由");
         ERROR_NOTIFY_MSG.put(2173, "服务器响应超时");
-        // 2173 is put twice, and this second text replaces the one above. Only this text is ever
-        // read for 2173.
-        ERROR_NOTIFY_MSG.put(2173, "请求被拒绝,请检查网络是否能被发票云访问");
+        ERROR_NOTIFY_MSG.put(2181, "请求被拒绝,请检查网络是否能被发票云访问");
         ERROR_NOTIFY_MSG.put(2176, "发票上传失败。增值税专用发票请上传抵扣联");
         ERROR_NOTIFY_MSG.put(2177, "发票上传失败。发票代码模糊");
         ERROR_NOTIFY_MSG.put(2178, "发票上传失败。发票号码模糊");
