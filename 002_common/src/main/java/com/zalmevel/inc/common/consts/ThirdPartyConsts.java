@@ -476,8 +476,8 @@ public interface ThirdPartyConsts {
         int RPA            = 0x00000035;  // RPA接口
 
         //OCR
-        int LEQI           = 0x00000039;  // 乐启
-        int LEQIFZ         = 0x0000003A;  // 乐启（分账）
+        int LEQI           = 0x00000041;  // 乐启
+        int LEQIFZ         = 0x00000042;  // 乐启（分账）
 
 
         int QXB            = 0x00000036;  // 企信宝
@@ -485,11 +485,6 @@ public interface ThirdPartyConsts {
 
         // OCR
         int HXNNJXST       = 0x00000038;  // 航信诺诺经信司
-        /**
-         * QLL has the same value 0x39 as LEQI, and HYL the same 0x3A as LEQIFZ. A stored id of 57
-         * or 58 cannot tell either pair apart, and one switch cannot use both names of a pair as
-         * case labels.
-         */
         int QLL            = 0x00000039;  // 启罗量
         int HYL            = 0x0000003A;  // 鸿元量
         int QDHX           = 0x0000003B;  // 千尖航信（鹅厂C端）
