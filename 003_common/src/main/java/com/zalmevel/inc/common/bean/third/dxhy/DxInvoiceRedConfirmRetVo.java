@@ -24,7 +24,7 @@ public class DxInvoiceRedConfirmRetVo implements SimpleBean {
 	/** 总计*/
 	private Integer TOTAL;//查询总条数
 	/** 红字信息表明细列表 */
-	private List<DxInvoiceRedConfirmListVo> LIST;
+	private List<DxInvoiceRedConfirmListRetVo> LIST;
 
 	/**
 	 * These boxed Integers stay null when the response omits them. Unboxing to int without a null
@@ -52,10 +52,10 @@ public class DxInvoiceRedConfirmRetVo implements SimpleBean {
 	 * This returns the stored list itself, not a copy, or null if none was set. Changes made
 	 * through the returned list show in this object.
 	 */
-	public List<DxInvoiceRedConfirmListVo> getLIST() {
+	public List<DxInvoiceRedConfirmListRetVo> getLIST() {
 		return LIST;
 	}
-	public void setLIST(List<DxInvoiceRedConfirmListVo> lIST) {
+	public void setLIST(List<DxInvoiceRedConfirmListRetVo> lIST) {
 		LIST = lIST;
 	}
 
